@@ -3,7 +3,7 @@ package com.miveria.diwaligif2017.activitys;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -97,7 +97,7 @@ public class GifScreensTest {
         assertArrayEquals(bundled(3), shownBy(Robolectric.buildActivity(ImageViewDownloaded.class, tap).setup().get()));
 
         activity.findViewById(R.id.download_button).performClick();
-        assertTrue(shadowOf(manager).getNotification(id + 1) != null);
+        assertNotNull(shadowOf(manager).getNotification(id + 1));
         assertEquals(id + 2, MainActivity.notificationCounter);
     }
 
