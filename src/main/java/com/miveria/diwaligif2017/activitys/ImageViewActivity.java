@@ -137,8 +137,10 @@ public class ImageViewActivity extends AppCompatActivity {
                     }
 
                     fos.close();
+                    fis.close();
 
                 } catch (IOException io) {
+                    return;
                 }
 
 
@@ -173,6 +175,7 @@ public class ImageViewActivity extends AppCompatActivity {
                         i = fis.read(readData);
                     }
                     fos.close();
+                    fis.close();
 
                     // The toast, the notification and the counter update run only when the copy
                     // completes without an IOException.
@@ -180,8 +183,9 @@ public class ImageViewActivity extends AppCompatActivity {
 
                     Intent intent = new Intent(ImageViewActivity.this, ImageViewDownloaded.class);
                     intent.putExtra("img", position);
-                    // FLAG_ONE_SHOT lets this PendingIntent be used only once.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(ImageViewActivity.this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                    // FLAG_ONE_SHOT lets this PendingIntent be used only once; the counter as request
+                    // code keeps each download's own img extra.
+                    PendingIntent pendingIntent = PendingIntent.getActivity(ImageViewActivity.this, MainActivity.notificationCounter, intent, PendingIntent.FLAG_ONE_SHOT);
 
                     Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                     NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(ImageViewActivity.this)
@@ -207,7 +211,7 @@ public class ImageViewActivity extends AppCompatActivity {
     }
 
     private void requestForBannerAd() {
-        MobileAds.initialize(ImageViewActivity.this, String.valueOf(R.string.BANNER_TYPE));
+        MobileAds.initialize(ImageViewActivity.this, getString(R.string.BANNER_TYPE));
         // The same AdRequest is loaded into both banner views of this layout.
         AdView bad = (AdView) findViewById(R.id.adView);
         AdView mAdView = (AdView) findViewById(R.id.adView1);

@@ -51,7 +51,7 @@ public  class ImageViewDownloaded extends AppCompatActivity {
             // lists at that position.
             File[] dirFiles = photoDirectory.listFiles();
 
-            if (dirFiles.length != 0) {
+            if (dirFiles != null && dirFiles.length != 0) {
                 for (int ix = 0; ix < dirFiles.length; ix++) {
                     File f = dirFiles[ix];
                     fileArrayList.add(f);
@@ -64,7 +64,9 @@ public  class ImageViewDownloaded extends AppCompatActivity {
          // did not come from the download notification.
          notificationImgPos = getIntent().getIntExtra("img",25);
 
-        Glide.with(this).load(fileArrayList.get(position)).asGif().centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+        if (position < fileArrayList.size()) {
+            Glide.with(this).load(fileArrayList.get(position)).asGif().centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+        }
         Log.e("ressouce name",getResources().getIdentifier("p"+notificationImgPos, "drawable", getPackageName())+"");
 
         // Opened from the download notification: show the downloaded GIF resource
@@ -77,7 +79,7 @@ public  class ImageViewDownloaded extends AppCompatActivity {
     }
 
     private void requestForBannerAd() {
-        MobileAds.initialize(ImageViewDownloaded.this, String.valueOf(R.string.BANNER_TYPE));
+        MobileAds.initialize(ImageViewDownloaded.this, getString(R.string.BANNER_TYPE));
         AdView bad = (AdView) findViewById(R.id.adView);
         AdView mAdView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new  AdRequest.Builder().build() ;

@@ -248,13 +248,13 @@ public class SMSActivity extends AppCompatActivity {
         // onCreate, so a back press that comes before the load completes skips the ad and falls
         // through to the else branch.
         if (mInterstitialAd.isLoaded()) {
-            mInterstitialAd.show();
-            // This screen finishes right after show() without waiting for the ad to close. The
-            // interstitial appears above the new MainActivity, and both branches leave the user on
-            // MainActivity whether or not an ad was ready.
+            // This screen finishes without waiting for the ad to close. show() comes after
+            // MainActivity is started, so the interstitial appears above it, and both branches
+            // leave the user on MainActivity whether or not an ad was ready.
             finish();
             Intent i = new Intent(SMSActivity.this, MainActivity.class);
             startActivity(i);
+            mInterstitialAd.show();
         } else {
             finish();
             Intent i = new Intent(SMSActivity.this, MainActivity.class);
@@ -268,7 +268,7 @@ public class SMSActivity extends AppCompatActivity {
      * in onCreate.
      */
     private void requestForBannerAd1() {
-        MobileAds.initialize(this, String.valueOf(R.string.Baneer_Ads));
+        MobileAds.initialize(this, getString(R.string.Baneer_Ads));
         AdView bad = (AdView) findViewById(R.id.adView1);
         // A default request with no targeting options is used for the banner.
         AdRequest adRequest = new AdRequest.Builder().build();

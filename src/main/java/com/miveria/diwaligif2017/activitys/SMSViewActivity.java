@@ -92,7 +92,7 @@ public class SMSViewActivity extends AppCompatActivity  {
      * Each banner method loads its own view: adView1 here and adView2 in requestForBannerAd2.
      */
     private void requestForBannerAd1() {
-        MobileAds.initialize(SMSViewActivity.this, String.valueOf(R.string.Baneer_Ads));
+        MobileAds.initialize(SMSViewActivity.this, getString(R.string.Baneer_Ads));
         AdView bad = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
@@ -102,7 +102,7 @@ public class SMSViewActivity extends AppCompatActivity  {
 
 
     private void requestForBannerAd2() {
-        MobileAds.initialize(SMSViewActivity.this, String.valueOf(R.string.Baneer_Ads));
+        MobileAds.initialize(SMSViewActivity.this, getString(R.string.Baneer_Ads));
         AdView bad = (AdView) findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.

@@ -3,7 +3,6 @@ package com.miveria.diwaligif2017.activitys;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -96,13 +95,18 @@ public class GifScreensTest {
         assertEquals(3, tap.getIntExtra("img", -1));
         assertArrayEquals(bundled(3), shownBy(Robolectric.buildActivity(ImageViewDownloaded.class, tap).setup().get()));
 
-        activity.findViewById(R.id.download_button).performClick();
-        assertNotNull(shadowOf(manager).getNotification(id + 1));
+        // A second GIF saved before the first notification is tapped gets its own tap.
+        gifScreen(9).findViewById(R.id.download_button).performClick();
+        assertEquals(9, shadowOf(shadowOf(manager).getNotification(id + 1).contentIntent).getSavedIntent().getIntExtra("img", -1));
         assertEquals(id + 2, MainActivity.notificationCounter);
     }
 
     @Test
     public void savedScreenShowsTheFileAtItsPosition() throws Exception {
+        // A notification tap with no DiwaliGIF folder left still shows the bundled GIF.
+        Intent tap = new Intent(RuntimeEnvironment.getApplication(), ImageViewDownloaded.class).putExtra("img", 4);
+        assertArrayEquals(bundled(4), shownBy(Robolectric.buildActivity(ImageViewDownloaded.class, tap).setup().get()));
+
         File folder = new File(Environment.getExternalStorageDirectory(), "DiwaliGIF");
         folder.mkdirs();
         Files.write(new File(folder, "a.gif").toPath(), bundled(20));
