@@ -57,7 +57,7 @@ public class ImageViewActivity extends AppCompatActivity {
      * Entry n holds the resource id that getIdentifier returns for the name p<n>; getIdentifier
      * returns 0 when no such drawable exists, so a missing name leaves 0 in that slot.
      */
-    private ArrayList arrayList;
+    private ArrayList<Integer> arrayList;
     ImageView imageView;
     ImageView downloadButton;
     ImageView shareButton;
@@ -100,12 +100,12 @@ public class ImageViewActivity extends AppCompatActivity {
 
             index =  index + 1;
         }
-        imageView = (ImageView) findViewById(R.id.SimageView);
+        imageView = findViewById(R.id.SimageView);
 
         // Without the extra the first GIF, p0, is shown.
         position = getIntent().getIntExtra("imagePosition", 0);
         // Held in a final local so both click listeners below can read it.
-        final int shareposition =(int) arrayList.get(position);
+        final int shareposition = arrayList.get(position);
 
         int displaywith = getWindowManager().getDefaultDisplay().getWidth();
         // The target is a square a third of the screen width after subtracting 8 px; for example,
@@ -114,7 +114,7 @@ public class ImageViewActivity extends AppCompatActivity {
         Glide.with(this).load(arrayList.get(position)).asGif().override((displaywith-8)/3, (displaywith-8)/3).centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
 
 
-        shareButton = (ImageView) findViewById(R.id.share_button);
+        shareButton = findViewById(R.id.share_button);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class ImageViewActivity extends AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "Sharing image.."));
             }
         });
-        downloadButton = (ImageView) findViewById(R.id.download_button);
+        downloadButton = findViewById(R.id.download_button);
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,8 +213,8 @@ public class ImageViewActivity extends AppCompatActivity {
     private void requestForBannerAd() {
         MobileAds.initialize(ImageViewActivity.this, getString(R.string.BANNER_TYPE));
         // The same AdRequest is loaded into both banner views of this layout.
-        AdView bad = (AdView) findViewById(R.id.adView);
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView bad = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         bad.loadAd(adRequest);

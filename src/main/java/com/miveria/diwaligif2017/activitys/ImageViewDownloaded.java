@@ -43,7 +43,7 @@ public  class ImageViewDownloaded extends AppCompatActivity {
         setContentView(R.layout.activity_image_view_downloaded);
         requestForBannerAd();
 
-        imageView = (ImageView) findViewById(R.id.DimageView);
+        imageView = findViewById(R.id.DimageView);
         fileArrayList = new ArrayList<>();
 
         if (photoDirectory.exists()) {
@@ -80,8 +80,8 @@ public  class ImageViewDownloaded extends AppCompatActivity {
 
     private void requestForBannerAd() {
         MobileAds.initialize(ImageViewDownloaded.this, getString(R.string.BANNER_TYPE));
-        AdView bad = (AdView) findViewById(R.id.adView);
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView bad = findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new  AdRequest.Builder().build() ;
         // Start loading the ad in the background.
         bad.loadAd(adRequest);

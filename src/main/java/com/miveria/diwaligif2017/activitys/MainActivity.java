@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
             arrayList.add(getResources().getIdentifier("p" + index, "drawable", getPackageName()));
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerviewforgif);
+        recyclerView = findViewById(R.id.recyclerviewforgif);
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        smsButton = (Button) findViewById(R.id.smsbutton);
+        smsButton = findViewById(R.id.smsbutton);
         smsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

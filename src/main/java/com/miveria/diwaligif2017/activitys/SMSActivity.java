@@ -195,7 +195,7 @@ public class SMSActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms);
-        backbtn = (ImageView) findViewById(R.id.backbtn);
+        backbtn = findViewById(R.id.backbtn);
 
         // The banner is requested before the interstitial. Both calls only start asynchronous
         // loads, so neither waits for the other and the list below is set up straight away.
@@ -208,7 +208,7 @@ public class SMSActivity extends AppCompatActivity {
 
         // This local variable shadows the recyclerView field, so the field is never assigned by
         // onCreate.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerviewforsms);
+        RecyclerView recyclerView = findViewById(R.id.recyclerviewforsms);
         // This declares that changes to the adapter's contents do not change the RecyclerView's
         // own size. That holds here because the array is fixed for the activity's lifetime.
         recyclerView.setHasFixedSize(true);
@@ -269,7 +269,7 @@ public class SMSActivity extends AppCompatActivity {
      */
     private void requestForBannerAd1() {
         MobileAds.initialize(this, getString(R.string.Baneer_Ads));
-        AdView bad = (AdView) findViewById(R.id.adView1);
+        AdView bad = findViewById(R.id.adView1);
         // A default request with no targeting options is used for the banner.
         AdRequest adRequest = new AdRequest.Builder().build();
         bad.loadAd(adRequest);

@@ -41,10 +41,10 @@ public class SMSViewActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smsview);
 
-        img_share = (ImageView) findViewById(R.id.shareit);
-        img_copy = (ImageView) findViewById(R.id.copy);
-        textView = (TextView) findViewById(R.id.tv_sms);
-        backbtn = (ImageView) findViewById(R.id.backbtn);
+        img_share = findViewById(R.id.shareit);
+        img_copy = findViewById(R.id.copy);
+        textView = findViewById(R.id.tv_sms);
+        backbtn = findViewById(R.id.backbtn);
         requestForBannerAd1();
         requestForBannerAd2();
         requestForFullads();
@@ -93,7 +93,7 @@ public class SMSViewActivity extends AppCompatActivity  {
      */
     private void requestForBannerAd1() {
         MobileAds.initialize(SMSViewActivity.this, getString(R.string.Baneer_Ads));
-        AdView bad = (AdView) findViewById(R.id.adView1);
+        AdView bad = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         bad.loadAd(adRequest);
@@ -103,7 +103,7 @@ public class SMSViewActivity extends AppCompatActivity  {
 
     private void requestForBannerAd2() {
         MobileAds.initialize(SMSViewActivity.this, getString(R.string.Baneer_Ads));
-        AdView bad = (AdView) findViewById(R.id.adView2);
+        AdView bad = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
         bad.loadAd(adRequest);

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.widget.ImageView;
 
 import com.miveria.diwaligif2017.R;
 
@@ -44,18 +43,18 @@ public class GifScreensTest {
     }
 
     private static byte[] shownBy(ImageViewDownloaded activity) throws Exception {
-        return TestScreens.gifIn((ImageView) activity.findViewById(R.id.DimageView)).getData();
+        return TestScreens.gifIn(activity.findViewById(R.id.DimageView)).getData();
     }
 
     @Test
     public void viewShowsTheChosenGifAndP0WithoutExtra() throws Exception {
         ImageViewActivity activity = gifScreen(7);
-        assertArrayEquals(bundled(7), TestScreens.gifIn((ImageView) activity.findViewById(R.id.SimageView)).getData());
+        assertArrayEquals(bundled(7), TestScreens.gifIn(activity.findViewById(R.id.SimageView)).getData());
         // The delayed interstitial runs without failing.
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         activity = Robolectric.setupActivity(ImageViewActivity.class);
-        assertArrayEquals(bundled(0), TestScreens.gifIn((ImageView) activity.findViewById(R.id.SimageView)).getData());
+        assertArrayEquals(bundled(0), TestScreens.gifIn(activity.findViewById(R.id.SimageView)).getData());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class MainActivityTest {
         saved.getParentFile().mkdirs();
         saved.createNewFile();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recyclerviewforgif);
+        RecyclerView grid = activity.findViewById(R.id.recyclerviewforgif);
         assertEquals(26, grid.getAdapter().getItemCount());
 
         TestScreens.cell(grid, 4).performClick();

@@ -34,7 +34,7 @@ public class MessagesTest {
     @Test
     public void listShowsEveryMessageInOrderAndLeadsHome() {
         SMSActivity activity = Robolectric.setupActivity(SMSActivity.class);
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerviewforsms);
+        RecyclerView list = activity.findViewById(R.id.recyclerviewforsms);
         assertEquals(145, list.getAdapter().getItemCount());
         assertEquals(activity.diwalisms[0], ((TextView) TestScreens.cell(list, 0)).getText().toString());
         assertEquals(activity.diwalisms[144], ((TextView) TestScreens.cell(list, 144)).getText().toString());
@@ -52,7 +52,7 @@ public class MessagesTest {
     @Test
     public void tappedRowOpensItsMessage() {
         SMSActivity list = Robolectric.setupActivity(SMSActivity.class);
-        TestScreens.cell((RecyclerView) list.findViewById(R.id.recyclerviewforsms), 2).performClick();
+        TestScreens.cell(list.findViewById(R.id.recyclerviewforsms), 2).performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertOpened(SMSViewActivity.class, intent);
         assertEquals(list.diwalisms[2], intent.getStringExtra("idd"));
