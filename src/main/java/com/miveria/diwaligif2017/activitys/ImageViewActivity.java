@@ -213,12 +213,12 @@ public class ImageViewActivity extends AppCompatActivity {
     private void requestForBannerAd() {
         MobileAds.initialize(ImageViewActivity.this, getString(R.string.BANNER_TYPE));
         // The same AdRequest is loaded into both banner views of this layout.
-        AdView bad = findViewById(R.id.adView);
-        AdView mAdView = findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        bad.loadAd(adRequest);
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
+        adView1.loadAd(adRequest);
     }
 
     private void requestForFullads() {

@@ -80,12 +80,12 @@ public  class ImageViewDownloaded extends AppCompatActivity {
 
     private void requestForBannerAd() {
         MobileAds.initialize(ImageViewDownloaded.this, getString(R.string.BANNER_TYPE));
-        AdView bad = findViewById(R.id.adView);
-        AdView mAdView = findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest = new  AdRequest.Builder().build() ;
         // Start loading the ad in the background.
-        bad.loadAd(adRequest);
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
+        adView1.loadAd(adRequest);
     }
 
 }

@@ -269,10 +269,10 @@ public class SMSActivity extends AppCompatActivity {
      */
     private void requestForBannerAd1() {
         MobileAds.initialize(this, getString(R.string.Baneer_Ads));
-        AdView bad = findViewById(R.id.adView1);
+        AdView adView1 = findViewById(R.id.adView1);
         // A default request with no targeting options is used for the banner.
         AdRequest adRequest = new AdRequest.Builder().build();
-        bad.loadAd(adRequest);
+        adView1.loadAd(adRequest);
     }
 
     /**

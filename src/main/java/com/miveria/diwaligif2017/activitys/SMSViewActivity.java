@@ -93,20 +93,20 @@ public class SMSViewActivity extends AppCompatActivity  {
      */
     private void requestForBannerAd1() {
         MobileAds.initialize(SMSViewActivity.this, getString(R.string.Baneer_Ads));
-        AdView bad = findViewById(R.id.adView1);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        bad.loadAd(adRequest);
+        adView1.loadAd(adRequest);
 
     }
 
 
     private void requestForBannerAd2() {
         MobileAds.initialize(SMSViewActivity.this, getString(R.string.Baneer_Ads));
-        AdView bad = findViewById(R.id.adView2);
+        AdView adView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        bad.loadAd(adRequest);
+        adView2.loadAd(adRequest);
 
     }
 
