@@ -47,7 +47,7 @@ public class ImageViewActivity extends AppCompatActivity {
 
 
     /**
-     * Index into arrayList read from the launching intent; it is also sent to the notification as
+     * Index into gifResourceIds read from the launching intent; it is also sent to the notification as
      * the img extra, so ImageViewDownloaded can rebuild the name p<position>.
      */
     private int position;
@@ -57,7 +57,7 @@ public class ImageViewActivity extends AppCompatActivity {
      * Entry n holds the resource id that getIdentifier returns for the name p<n>; getIdentifier
      * returns 0 when no such drawable exists, so a missing name leaves 0 in that slot.
      */
-    private ArrayList<Integer> arrayList;
+    private ArrayList<Integer> gifResourceIds;
     ImageView imageView;
     ImageView downloadButton;
     ImageView shareButton;
@@ -90,13 +90,13 @@ public class ImageViewActivity extends AppCompatActivity {
                 }
             }
         }, 5 * 1000);
-        arrayList = new ArrayList<>();
+        gifResourceIds = new ArrayList<>();
         index = 0;
         // Runs for index 0 through 24 inclusive, giving 25 entries, so valid imagePosition values
         // are 0 to 24.
         while (index<=24) {
             resourceId = getResources().getIdentifier("p" + index, "drawable", getPackageName());
-            arrayList.add(resourceId);
+            gifResourceIds.add(resourceId);
 
             index =  index + 1;
         }
@@ -105,13 +105,13 @@ public class ImageViewActivity extends AppCompatActivity {
         // Without the extra the first GIF, p0, is shown.
         position = getIntent().getIntExtra("imagePosition", 0);
         // Held in a final local so both click listeners below can read it.
-        final int shareposition = arrayList.get(position);
+        final int gifResourceId = gifResourceIds.get(position);
 
-        int displaywith = getWindowManager().getDefaultDisplay().getWidth();
+        int displayWidth = getWindowManager().getDefaultDisplay().getWidth();
         // The target is a square a third of the screen width after subtracting 8 px; for example,
         // a 1080 px display gives (1080 - 8) / 3 = 357 px. SOURCE caching keeps the original GIF
         // data rather than the resized frames.
-        Glide.with(this).load(arrayList.get(position)).asGif().override((displaywith-8)/3, (displaywith-8)/3).centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
+        Glide.with(this).load(gifResourceIds.get(position)).asGif().override((displayWidth-8)/3, (displayWidth-8)/3).centerCrop().fitCenter().diskCacheStrategy(DiskCacheStrategy.SOURCE).into(imageView);
 
 
         shareButton = findViewById(R.id.share_button);
@@ -126,7 +126,7 @@ public class ImageViewActivity extends AppCompatActivity {
                     InputStream fis;
                     // Copy the raw GIF resource to external storage so it can be shared
                     byte[] readData = new byte[1024*500];
-                    fis = getResources().openRawResource(getResources().getIdentifier(String.valueOf(shareposition), "drawable", getPackageName()));
+                    fis = getResources().openRawResource(getResources().getIdentifier(String.valueOf(gifResourceId), "drawable", getPackageName()));
                     FileOutputStream fos = new FileOutputStream(sharingGifFile);
                     // read returns the number of bytes placed in the 500 KB buffer, or -1 at end
                     // of stream, and each pass writes only those first i bytes.
@@ -167,7 +167,7 @@ public class ImageViewActivity extends AppCompatActivity {
                     InputStream fis;
                     // Copy the raw GIF resource into the DiwaliGIF folder
                     byte[] readData = new byte[1024*500];
-                    fis = getResources().openRawResource(getResources().getIdentifier(String.valueOf(shareposition), "drawable", getPackageName()));
+                    fis = getResources().openRawResource(getResources().getIdentifier(String.valueOf(gifResourceId), "drawable", getPackageName()));
                     FileOutputStream fos = new FileOutputStream(fileAddress);
                     int i = fis.read(readData);
                     while (i != -1) {

@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static int notificationCounter = 1;
 
-    private ArrayList<Integer> arrayList;
+    private ArrayList<Integer> gifResourceIds;
     private File[] downloadedFiles = new File[0];
     private RecyclerView recyclerView;
     private Button smsButton;
@@ -43,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        arrayList = new ArrayList<>();
+        gifResourceIds = new ArrayList<>();
         for (int index = 0; index <= 24; index++) {
-            arrayList.add(getResources().getIdentifier("p" + index, "drawable", getPackageName()));
+            gifResourceIds.add(getResources().getIdentifier("p" + index, "drawable", getPackageName()));
         }
 
         recyclerView = findViewById(R.id.recyclerviewforgif);
@@ -59,20 +59,20 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-                DrawableTypeRequest<?> request = position < arrayList.size()
-                        ? Glide.with(MainActivity.this).load(arrayList.get(position))
-                        : Glide.with(MainActivity.this).load(downloadedFiles[position - arrayList.size()]);
+                DrawableTypeRequest<?> request = position < gifResourceIds.size()
+                        ? Glide.with(MainActivity.this).load(gifResourceIds.get(position))
+                        : Glide.with(MainActivity.this).load(downloadedFiles[position - gifResourceIds.size()]);
                 request.asGif().centerCrop().diskCacheStrategy(DiskCacheStrategy.SOURCE).into((ImageView) holder.itemView);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent intent;
-                        if (position < arrayList.size()) {
+                        if (position < gifResourceIds.size()) {
                             intent = new Intent(MainActivity.this, ImageViewActivity.class);
                             intent.putExtra("imagePosition", position);
                         } else {
                             intent = new Intent(MainActivity.this, ImageViewDownloaded.class);
-                            intent.putExtra("downimagePosition", position - arrayList.size());
+                            intent.putExtra("downimagePosition", position - gifResourceIds.size());
                         }
                         startActivity(intent);
                     }
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public int getItemCount() {
-                return arrayList.size() + downloadedFiles.length;
+                return gifResourceIds.size() + downloadedFiles.length;
             }
         });
 

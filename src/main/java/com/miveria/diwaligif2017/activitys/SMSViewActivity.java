@@ -29,7 +29,7 @@ public class SMSViewActivity extends AppCompatActivity  {
     private ImageView img_copy;
     private TextView textView;
     private ImageView backbtn;
-    String id;
+    String message;
     InterstitialAd mInterstitialAd;
 
     private static final int REQUEST_WRITE_PERMISSION = 786;
@@ -49,8 +49,8 @@ public class SMSViewActivity extends AppCompatActivity  {
         requestForBannerAd2();
         requestForFullads();
         // A missing extra gives null, and the TextView then shows empty text.
-        id = getIntent().getStringExtra("idd");
-        textView.setText(id);
+        message = getIntent().getStringExtra("idd");
+        textView.setText(message);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
