@@ -53,13 +53,12 @@ public  class ImageViewDownloaded extends AppCompatActivity {
 
             if (dirFiles != null && dirFiles.length != 0) {
                 for (int ix = 0; ix < dirFiles.length; ix++) {
-                    File f = dirFiles[ix];
-                    fileArrayList.add(f);
+                    fileArrayList.add(dirFiles[ix]);
                 }
             }
         }
 
-         int position = getIntent().getIntExtra("downimagePosition", 0);
+         position = getIntent().getIntExtra("downimagePosition", 0);
          // 25 is one past the last bundled index (p0 to p24), so this default marks a launch that
          // did not come from the download notification.
          notificationImgPos = getIntent().getIntExtra("img",25);

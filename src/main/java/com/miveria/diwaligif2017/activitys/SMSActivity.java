@@ -206,9 +206,7 @@ public class SMSActivity extends AppCompatActivity {
         requestForFullads();
 
 
-        // This local variable shadows the recyclerView field, so the field is never assigned by
-        // onCreate.
-        RecyclerView recyclerView = findViewById(R.id.recyclerviewforsms);
+        recyclerView = findViewById(R.id.recyclerviewforsms);
         // This declares that changes to the adapter's contents do not change the RecyclerView's
         // own size. That holds here because the array is fixed for the activity's lifetime.
         recyclerView.setHasFixedSize(true);
