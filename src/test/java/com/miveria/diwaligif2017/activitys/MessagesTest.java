@@ -35,7 +35,7 @@ public class MessagesTest {
     public void listShowsEveryMessageInOrderAndLeadsHome() {
         SMSActivity activity = Robolectric.setupActivity(SMSActivity.class);
         RecyclerView list = activity.findViewById(R.id.recyclerviewforsms);
-        assertEquals(145, list.getAdapter().getItemCount());
+        assertEquals(activity.diwalisms.length, list.getAdapter().getItemCount());
         assertEquals(activity.diwalisms[0], ((TextView) TestScreens.cell(list, 0)).getText().toString());
         assertEquals(activity.diwalisms[144], ((TextView) TestScreens.cell(list, 144)).getText().toString());
 
